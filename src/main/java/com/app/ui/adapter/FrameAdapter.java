@@ -18,16 +18,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Holds one ImageItem per entry of ImageItem.imageIds, in the same order, so item index equals
- * adapter position.
+ * Holds one ImageItem per entry of ImageItem.imageIds, in the same order. Ad rows come between
+ * them, so the item at a position is position - position / 3.
  */
 public class FrameAdapter extends RecyclerView.Adapter {
     List<ImageItem> items;
     /**
-     * The click handler casts this to Activity, so the constructor must receive an Activity. It is
-     * static, so the last adapter built sets it for every instance.
+     * The click handler casts this to Activity, so the constructor must receive an Activity.
      */
-    public static Context appContext;
+    public Context appContext;
 
     public FrameAdapter(Context context) {
         appContext = context;
@@ -42,8 +41,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
     // Every third row holds an ad instead of a frame thumbnail
     @Override
     public int getItemViewType(int position) {
-        // Positions 2, 5, 8, … get type 1. Item 0 is shown at position 0, but position 2 shows an
-        // ad.
+        // Positions 2, 5, 8, … get type 1; the items move down past them.
         if (position % 3 == 2)
             return 1;
         return 0;
@@ -84,7 +82,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
         // propagating.
         try {
             if (type == 0) {
-                ImageItem item = items.get(position);
+                ImageItem item = items.get(position - position / 3);
                 holder.thumbnail.setImageResource(item.getImageId());
                 holder.thumbnail.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -93,8 +91,8 @@ public class FrameAdapter extends RecyclerView.Adapter {
                         // moves. It is -1 once the holder has no position.
                         int position = holder.getAdapterPosition();
                         Intent i = new Intent(appContext, WorkActivity.class);
-                        // The value counts ad rows too, because it is the raw adapter position.
-                        i.putExtra("framepos", position);
+                        // The item index, with the ad rows before it left out.
+                        i.putExtra("framepos", position - position / 3);
                         appContext.startActivity(i);
                         ((Activity) appContext).finish();
                     }
@@ -115,7 +113,7 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return items.size() + items.size() / 2;
     }
 
     public class ItemHolder extends RecyclerView.ViewHolder implements View.OnClickListener {

@@ -55,11 +55,12 @@ public class PhotoFrameTest {
         FrameAdapter.ItemHolder ad = frameListRow(main, 2);
         assertNull(ad.thumbnail);
         assertEquals(1, ad.container.getChildCount());
+        assertEquals(ImageItem.imageIds[5], shownResource(frameListRow(main, 7).thumbnail));
 
         frameListRow(main, 4).thumbnail.performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         assertEquals(WorkActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(4, started.getIntExtra("framepos", -1));
+        assertEquals(3, started.getIntExtra("framepos", -1));
         assertTrue(main.isFinishing());
     }
 
@@ -70,7 +71,7 @@ public class PhotoFrameTest {
         frameListRow(main, 3).thumbnail.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         WorkActivity work = Robolectric.buildActivity(WorkActivity.class, open).setup().get();
-        assertEquals(ImageItem.imageIds[3], shownResource((ImageView) work.findViewById(R.id.frame)));
+        assertEquals(ImageItem.imageIds[2], shownResource((ImageView) work.findViewById(R.id.frame)));
 
         work.findViewById(R.id.pick).performClick();
         Intent pick = shadowOf(work).getNextStartedActivityForResult().intent;
