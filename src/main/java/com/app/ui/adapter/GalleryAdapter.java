@@ -9,7 +9,6 @@ import android.widget.Gallery;
 import android.widget.ImageView;
 
 import com.DJ.photoframe.R;
-import com.appstore.app.Dj.photo.effects.frame.pstr.StyleRes;
 
 public class GalleryAdapter extends BaseAdapter {
 
@@ -41,9 +40,9 @@ public class GalleryAdapter extends BaseAdapter {
     public GalleryAdapter(Context context) {
         this.context = context;
 
-        TypedArray typedArray = context.obtainStyledAttributes(StyleRes.Styleable.Gallery1);
-        // Reads the attribute at index 0. The fallback is 1 when it holds no resource.
-        backgroundId = typedArray.getResourceId(0, 1);
+        TypedArray typedArray = context.obtainStyledAttributes(R.styleable.Gallery1);
+        // The fallback is 1 when the attribute holds no resource.
+        backgroundId = typedArray.getResourceId(R.styleable.Gallery1_android_galleryItemBackground, 1);
         // The TypedArray must not be read after recycle.
         typedArray.recycle();
     }
