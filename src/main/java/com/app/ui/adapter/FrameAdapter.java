@@ -49,27 +49,23 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        ItemHolder createViewHolder = createItemHolder(parent, viewType);
-        return createViewHolder;
+        return createItemHolder(parent, viewType);
 
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ItemHolder holder1 = (ItemHolder) holder;
-        bindItemHolder(holder1, position);
+        bindItemHolder((ItemHolder) holder, position);
     }
 
     public ItemHolder createItemHolder(ViewGroup parent, int viewType) {
-        View v = null;
+        View v;
         if (viewType == 0) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_item, parent, false);
-            ItemHolder holder = new ItemHolder(v);
-            return holder;
+            return new ItemHolder(v);
         } else if (viewType == 1) {
             v = LayoutInflater.from(parent.getContext()).inflate(R.layout.adds, parent, false);
-            ItemHolder holder = new ItemHolder(v);
-            return holder;
+            return new ItemHolder(v);
 
         }
         // Only reached for a type other than 0 or 1, which getItemViewType never returns.
@@ -98,13 +94,10 @@ public class FrameAdapter extends RecyclerView.Adapter {
                     }
                 });
 
-            } else {
-                if (type == 1) {
-                    // The container is null when the inflated layout has no R.id.layout1.
-                    if (holder.container != null)
-                        AdManager.loadAd(holder.container, appContext);
-                }
-
+            } else if (type == 1) {
+                // The container is null when the inflated layout has no R.id.layout1.
+                if (holder.container != null)
+                    AdManager.loadAd(holder.container, appContext);
             }
         } catch (OutOfMemoryError e) {
         }
@@ -122,9 +115,9 @@ public class FrameAdapter extends RecyclerView.Adapter {
 
         public ItemHolder(View itemView) {
             super(itemView);
-            thumbnail = (ImageView) itemView.findViewById(R.id.img_thumbnail);
+            thumbnail = itemView.findViewById(R.id.img_thumbnail);
             // Both lookups run for either layout. A view the layout lacks leaves its field null.
-            container = (FrameLayout) itemView.findViewById(R.id.layout1);
+            container = itemView.findViewById(R.id.layout1);
         }
 
         @Override

@@ -59,7 +59,7 @@ public class GalleryAdapter extends BaseAdapter {
     }
 
     @Override
-    public long getItemId(int id) {
+    public long getItemId(int position) {
         // Every item reports the same id 0.
         return 0;
     }

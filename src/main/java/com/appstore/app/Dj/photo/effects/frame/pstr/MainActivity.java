@@ -14,7 +14,7 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        RecyclerView frames = (RecyclerView) findViewById(R.id.frames);
+        RecyclerView frames = findViewById(R.id.frames);
         frames.setLayoutManager(new GridLayoutManager(this, 2));
         frames.setAdapter(new FrameAdapter(this));
     }

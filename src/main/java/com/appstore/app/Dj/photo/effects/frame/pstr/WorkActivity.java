@@ -25,13 +25,13 @@ public class WorkActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_work);
-        photo = (ImageView) findViewById(R.id.photo);
+        photo = findViewById(R.id.photo);
         photo.setImageBitmap(BitmapHolder.bitmap);
         int framepos = getIntent().getIntExtra("framepos", 0);
         ((ImageView) findViewById(R.id.frame)).setImageResource(ImageItem.imageIds[framepos]);
 
-        final ImageView quote = (ImageView) findViewById(R.id.quote);
-        Gallery gallery = (Gallery) findViewById(R.id.gallery);
+        final ImageView quote = findViewById(R.id.quote);
+        Gallery gallery = findViewById(R.id.gallery);
         gallery.setAdapter(new GalleryAdapter(this));
         gallery.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -36,7 +36,7 @@ public class PhotoFrameTest {
     /** Lays out a launched frame list and returns its row at the position. */
     public static FrameAdapter.ItemHolder frameListRow(MainActivity main, int position) {
         shadowOf(Looper.getMainLooper()).idle();
-        RecyclerView frames = (RecyclerView) main.findViewById(R.id.frames);
+        RecyclerView frames = main.findViewById(R.id.frames);
         return (FrameAdapter.ItemHolder) frames.findViewHolderForAdapterPosition(position);
     }
 
@@ -71,7 +71,7 @@ public class PhotoFrameTest {
         frameListRow(main, 3).thumbnail.performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         WorkActivity work = Robolectric.buildActivity(WorkActivity.class, open).setup().get();
-        assertEquals(ImageItem.imageIds[2], shownResource((ImageView) work.findViewById(R.id.frame)));
+        assertEquals(ImageItem.imageIds[2], shownResource(work.findViewById(R.id.frame)));
 
         work.findViewById(R.id.pick).performClick();
         Intent pick = shadowOf(work).getNextStartedActivityForResult().intent;
@@ -91,8 +91,8 @@ public class PhotoFrameTest {
         assertSame(picked, shownBitmap(work));
         assertSame(picked, shownBitmap(Robolectric.buildActivity(WorkActivity.class, open).setup().get()));
 
-        Gallery gallery = (Gallery) work.findViewById(R.id.gallery);
+        Gallery gallery = work.findViewById(R.id.gallery);
         gallery.performItemClick(gallery.getSelectedView(), 5, 0);
-        assertEquals((int) GalleryAdapter.drawables[5], shownResource((ImageView) work.findViewById(R.id.quote)));
+        assertEquals((int) GalleryAdapter.drawables[5], shownResource(work.findViewById(R.id.quote)));
     }
 }
