@@ -94,15 +94,15 @@ public final class b extends e {
        * A weak reference, so this callback does not keep the delegate reachable. get() may return
        * null once it is collected.
        */
-      private WeakReference a;
+      private WeakReference<com.facebook.ads.internal.p.d> a;
 
       a(com.facebook.ads.internal.p.d delegate) {
-         this.a = new WeakReference(delegate);
+         this.a = new WeakReference<>(delegate);
       }
 
       public void a(boolean value) {
          if(this.a.get() != null) {
-            ((com.facebook.ads.internal.p.d)this.a.get()).a(value, false);
+            this.a.get().a(value, false);
          }
 
       }

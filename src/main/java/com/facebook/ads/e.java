@@ -88,8 +88,7 @@ public abstract class e extends FrameLayout {
       // j() runs from the constructor, before subclass field initializers. An override must not
       // depend on subclass fields.
       this.c.setEnableBackgroundVideo(this.j());
-      // -1 is MATCH_PARENT, so c fills this frame.
-      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+      ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       this.c.setLayoutParams(params);
       // Calls super because this class's own addView overloads drop the view.
       super.addView(this.c, -1, params);
